@@ -52,7 +52,6 @@ public class AppStart {
             Object value = f.get(binding);
             View view = value instanceof View ? (View) value : ((ViewDataBinding) value).getRoot();
             System.out.println("  " + f.getName() + " = " + value.getClass().getSimpleName()
-                   
                     + " @id/" + view.getResources().getResourceEntryName(view.getId()));
         }
     }
