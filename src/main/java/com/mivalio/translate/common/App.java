@@ -26,7 +26,7 @@ public class App extends VTBApplication {
         try {
             DBUtil.copyDbFile(this, "pets.db");
         } catch (Exception e) {
-            Log.e("-------------", e.getMessage());
+            Log.e("-------------", e.getMessage(), e);
         }
     }
 
