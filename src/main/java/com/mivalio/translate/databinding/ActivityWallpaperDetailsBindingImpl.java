@@ -70,8 +70,7 @@ public class ActivityWallpaperDetailsBindingImpl extends ActivityWallpaperDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so any id is accepted and ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
