@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 1: App as Robolectric starts it from the manifest. */
+/** App as Robolectric starts it from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 to 6: each screen's binding, inflated as an app would inflate it. */
+/** Each screen's binding, inflated as an app would inflate it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
